@@ -1,0 +1,18 @@
+// A stand-in for the game, not the real class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Parses "namespace:path"; a bare path is in the minecraft namespace. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,5 @@
+// A stand-in for Forge, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
