@@ -69,7 +69,7 @@ class AppleGodModTest {
 	void registersEveryPartIntoTheTab() {
 		CreativeModeTab tab = AppleGodModTabs.TAB_APPLE_GOD;
 		assertNotNull(tab);
-		assertEquals(Stream.concat(APPLES.stream(), BLOCKS.stream()).map(path -> id(path)).toList(), ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		assertEquals(Stream.concat(APPLES.stream(), BLOCKS.stream()).map(AppleGodModTest::id).toList(), ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.properties.tab, ForgeRegistries.ITEMS.getKey(item) + " is not in the tab");
 		for (String block : BLOCKS)
@@ -142,13 +142,13 @@ class AppleGodModTest {
 				List.of("blindness 100 1200 0 0", "weakness 100 1200 0 4", "mining_fatigue 100 1200 0 4", "slowness 100 1200 0 4", "poison 100 1200 0 0"),
 				List.of("absorption 1200 2400 0 4", "anti_curse 10 10 0 0", "fire_resistance 600 1200 0 0", "strength 600 1200 0 3", "resistance 600 1200 0 3", "regeneration 600 1200 0 1"),
 				List.of("strength 100 1200 0 1", "regeneration 100 1200 0 1", "resistance 100 1200 0 2"));
+		List<List<String>> bundleNames = bundles.stream().map(b -> b.stream().map(e -> e.split(" ")[0]).toList()).toList();
 		Set<Integer> seen = new HashSet<>();
 		for (int n = 0; n < 300; n++) {
 			player.activeEffects.clear();
 			eat("chance_apple");
 			List<String> got = effects();
-			List<String> names = got.stream().map(e -> e.split(" ")[0]).toList();
-			int bundle = bundles.stream().map(b -> b.stream().map(e -> e.split(" ")[0]).toList()).toList().indexOf(names);
+			int bundle = bundleNames.indexOf(got.stream().map(e -> e.split(" ")[0]).toList());
 			assertTrue(bundle >= 0, "not one bundle: " + got);
 			seen.add(bundle);
 			for (int i = 0; i < got.size(); i++) {
