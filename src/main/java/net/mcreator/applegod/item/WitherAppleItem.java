@@ -11,9 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class WitherAppleItem extends Item {
 	public WitherAppleItem() {
-		// The builder here receives negative food values, -4 and -2f. The shared tab must be
+		// The builder here receives a negative nutrition, -4, and a positive saturation modifier, so
+		// that their product, the saturation change, is negative too. The shared tab must be
 		// loaded before this constructor runs.
-		super(new Item.Properties().m_41491_(AppleGodModTabs.TAB_APPLE_GOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-4).m_38758_(-2f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(AppleGodModTabs.TAB_APPLE_GOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-4).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	@Override
