@@ -6,23 +6,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final Level level;
-	public double x, y, z;
 	public boolean inWater;
 
 	protected Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	/** Is in water. */

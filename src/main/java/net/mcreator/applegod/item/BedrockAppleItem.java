@@ -21,9 +21,6 @@ public class BedrockAppleItem extends Item {
 		// The superclass runs first so its result is computed before the procedure acts on the
 		// entity. That result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BedrockApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class BoosterAppleItem extends Item {
 		// The superclass result is captured before the procedure runs, and that captured stack is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BoosterApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

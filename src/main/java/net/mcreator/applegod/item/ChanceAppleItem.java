@@ -21,9 +21,6 @@ public class ChanceAppleItem extends Item {
 		// The superclass handling happens before the procedure, and the returned stack is its
 		// result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChanceApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

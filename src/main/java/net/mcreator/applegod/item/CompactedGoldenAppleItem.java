@@ -21,9 +21,6 @@ public class CompactedGoldenAppleItem extends Item {
 		// The superclass result is taken first, then the procedure runs on the entity. The stack
 		// from the superclass is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CompactedGoldenApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class CoralAppleItem extends Item {
 		// The superclass handling runs before the procedure, and its stack is what this method
 		// returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoralApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class NetheriteInfusedAppleItem extends Item {
 		// The superclass result is captured first, then the procedure acts on the entity. The
 		// captured stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteInfusedApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class SacrificeAppleItem extends Item {
 		// The superclass runs before the procedure, and its returned stack is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SacrificeApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class WitherAppleItem extends Item {
 		// The superclass result is captured first. Unlike the other apples, this procedure also
 		// receives the world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WitherApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
